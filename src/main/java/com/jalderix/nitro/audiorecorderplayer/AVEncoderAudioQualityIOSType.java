@@ -1,0 +1,39 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Each constant carries its own int value, so reordering or inserting entries leaves the stored
+ * numbers unchanged; only the explicit arguments matter.
+ */
+@a_2
+@Keep
+public enum AVEncoderAudioQualityIOSType {
+  MIN(0),
+  LOW(32),
+  MEDIUM(64),
+  HIGH(96),
+  MAX(127);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  AVEncoderAudioQualityIOSType(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}

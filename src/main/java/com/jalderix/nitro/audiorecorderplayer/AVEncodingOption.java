@@ -1,0 +1,48 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Values run 0 to 13 without gaps, matching declaration order; a new entry needs its own explicit
+ * number rather than relying on position.
+ */
+@a_2
+@Keep
+public enum AVEncodingOption {
+  LPCM(0),
+  IMA4(1),
+  AAC(2),
+  MAC3(3),
+  MAC6(4),
+  ULAW(5),
+  ALAW(6),
+  MP1(7),
+  MP2(8),
+  MP4(9),
+  ALAC(10),
+  AMR(11),
+  FLAC(12),
+  OPUS(13);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  AVEncodingOption(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}

@@ -1,0 +1,37 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * The value is the bit count itself, so BIT24 carries 24, not an index like 2.
+ */
+@a_2
+@Keep
+public enum AVLinearPCMBitDepthKeyIOSType {
+  BIT8(8),
+  BIT16(16),
+  BIT24(24),
+  BIT32(32);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  AVLinearPCMBitDepthKeyIOSType(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}

@@ -1,0 +1,40 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * DEFAULT is 0 and the rest count up in order; VORBIS at 6 is the highest value here.
+ */
+@a_2
+@Keep
+public enum AudioEncoderAndroidType {
+  DEFAULT(0),
+  AMR_NB(1),
+  AMR_WB(2),
+  AAC(3),
+  HE_AAC(4),
+  AAC_ELD(5),
+  VORBIS(6);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  AudioEncoderAndroidType(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}

@@ -1,0 +1,36 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * LOW, MEDIUM and HIGH map to 0, 1 and 2, so comparing values follows their rising quality order.
+ */
+@a_2
+@Keep
+public enum AudioQualityType {
+  LOW(0),
+  MEDIUM(1),
+  HIGH(2);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  AudioQualityType(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}

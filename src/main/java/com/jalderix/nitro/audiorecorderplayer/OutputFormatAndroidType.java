@@ -1,0 +1,43 @@
+package com.jalderix.nitro.audiorecorderplayer;
+
+import L2.a_2;
+
+import androidx.annotation.Keep;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Values 0 to 9 follow declaration order without gaps; a new entry needs the next explicit number.
+ */
+@a_2
+@Keep
+public enum OutputFormatAndroidType {
+  DEFAULT(0),
+  THREE_GPP(1),
+  MPEG_4(2),
+  AMR_NB(3),
+  AMR_WB(4),
+  AAC_ADIF(5),
+  AAC_ADTS(6),
+  OUTPUT_FORMAT_RTP_AVP(7),
+  MPEG_2_TS(8),
+  WEBM(9);
+
+  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+
+  @a_2
+  @Keep
+  private final int value;
+
+  OutputFormatAndroidType(int value) {
+    this.value = value;
+  }
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+
+  public final int getValue() {
+    return value;
+  }
+}
