@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
  * Each constant carries its own int value, so reordering or inserting entries leaves the stored
  * numbers unchanged; only the explicit arguments matter.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AVEncoderAudioQualityIOSType {
   MIN(0),
@@ -19,9 +19,9 @@ public enum AVEncoderAudioQualityIOSType {
   HIGH(96),
   MAX(127);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
  * Values run 0 to 13 without gaps, matching declaration order; a new entry needs its own explicit
  * number rather than relying on position.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AVEncodingOption {
   LPCM(0),
@@ -28,9 +28,9 @@ public enum AVEncodingOption {
   FLAC(12),
   OPUS(13);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

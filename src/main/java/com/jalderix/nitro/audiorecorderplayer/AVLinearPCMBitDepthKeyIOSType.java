@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 /**
  * The value is the bit count itself, so BIT24 carries 24, not an index like 2.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AVLinearPCMBitDepthKeyIOSType {
   BIT8(8),
@@ -17,9 +17,9 @@ public enum AVLinearPCMBitDepthKeyIOSType {
   BIT24(24),
   BIT32(32);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
  * Numbers are positional codes from 0 to 7; changing one alters what any existing stored or passed
  * value means.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AVModeIOSOption {
   GAMECHATAUDIO(0),
@@ -22,9 +22,9 @@ public enum AVModeIOSOption {
   VOICECHAT(6),
   VOICEPROMPT(7);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 /**
  * DEFAULT is 0 and the rest count up in order; VORBIS at 6 is the highest value here.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AudioEncoderAndroidType {
   DEFAULT(0),
@@ -20,9 +20,9 @@ public enum AudioEncoderAndroidType {
   AAC_ELD(5),
   VORBIS(6);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

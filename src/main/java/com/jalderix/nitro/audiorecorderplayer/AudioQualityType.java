@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -9,16 +9,16 @@ import kotlin.enums.EnumEntries;
 /**
  * LOW, MEDIUM and HIGH map to 0, 1 and 2, so comparing values follows their rising quality order.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AudioQualityType {
   LOW(0),
   MEDIUM(1),
   HIGH(2);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

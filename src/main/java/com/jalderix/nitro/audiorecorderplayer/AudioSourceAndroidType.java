@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -10,7 +10,7 @@ import kotlin.enums.EnumEntries;
  * Values climb from 0 to 9, then jump to 1998 and 1999, so the numbers cannot be used as array
  * indexes or ordinals.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum AudioSourceAndroidType {
   DEFAULT(0),
@@ -26,9 +26,9 @@ public enum AudioSourceAndroidType {
   RADIO_TUNER(1998),
   HOTWORD(1999);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 

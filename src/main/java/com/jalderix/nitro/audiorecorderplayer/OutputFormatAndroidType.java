@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 /**
  * Values 0 to 9 follow declaration order without gaps; a new entry needs the next explicit number.
  */
-@a_2
+@DoNotStrip
 @Keep
 public enum OutputFormatAndroidType {
   DEFAULT(0),
@@ -23,9 +23,9 @@ public enum OutputFormatAndroidType {
   MPEG_2_TS(8),
   WEBM(9);
 
-  private static final EnumEntries entries = kotlin.enums.a_2.a(values());
+  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  @a_2
+  @DoNotStrip
   @Keep
   private final int value;
 
