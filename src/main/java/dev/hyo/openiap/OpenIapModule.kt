@@ -5,7 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
 // Runs both queries concurrently and returns each outcome wrapped in a Result.
-private suspend fun <T> collectAllProductQueryResults(
+internal suspend fun <T> collectAllProductQueryResults(
   queryInApp: suspend () -> T,
   querySubscriptions: suspend () -> T,
 ): List<Result<T>> {
