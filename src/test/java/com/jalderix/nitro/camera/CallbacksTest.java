@@ -12,6 +12,7 @@ import com.jalderix.nitro.core.Promise;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ class CallbacksTest {
         @Override
         public Promise<Unit> startRecording(Function2<? super String, ? super RecordingFinishedReason, Unit> onFinished,
                 Function1<? super Throwable, Unit> onError, Function0<Unit> onPause, Function0<Unit> onResume) {
-            received.addAll(java.util.Arrays.asList(onFinished, onError, onPause, onResume));
+            received.addAll(Arrays.asList(onFinished, onError, onPause, onResume));
             return new Promise<>();
         }
 

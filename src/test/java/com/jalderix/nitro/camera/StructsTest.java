@@ -54,26 +54,23 @@ class StructsTest {
         new Case(NitroPurchaseVerificationHorizonOptions.class, () -> new Object[] {"token", "sku", "user"},
             new Object[] {"sku", "user", "token"}));
 
-    /** Calls the struct's static fromCpp as native code does, past its private modifier. */
-    private static Object fromCpp(Class<?> type, Object[] args) throws Exception {
-        for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals("fromCpp") && Modifier.isStatic(method.getModifiers())) {
-                method.setAccessible(true);
-                return method.invoke(null, args);
-            }
-        }
-        throw new AssertionError("no static fromCpp on " + type);
+    /** The struct's static fromCpp, opened past its private modifier as native code reaches it. */
+    private static Method fromCpp(Class<?> type) {
+        final Method method = Arrays.stream(type.getDeclaredMethods())
+            .filter(m -> m.getName().equals("fromCpp") && Modifier.isStatic(m.getModifiers()))
+            .findFirst().orElseThrow();
+        method.setAccessible(true);
+        return method;
     }
 
     @Test
     void fromCppBuildsWhatTheConstructorBuildsAndComparesByContent() throws Exception {
         for (Case c : CASES) {
             final Object[] args = c.args().get();
-            final Class<?>[] types = Arrays.stream(c.type().getDeclaredMethods())
-                .filter(m -> m.getName().equals("fromCpp")).findFirst().orElseThrow().getParameterTypes();
-            final Object direct = c.type().getConstructor(types).newInstance(args);
-            final Object native1 = fromCpp(c.type(), args);
-            final Object native2 = fromCpp(c.type(), c.args().get());
+            final Method fromCpp = fromCpp(c.type());
+            final Object direct = c.type().getConstructor(fromCpp.getParameterTypes()).newInstance(args);
+            final Object native1 = fromCpp.invoke(null, args);
+            final Object native2 = fromCpp.invoke(null, c.args().get());
 
             assertSame(c.type(), native1.getClass());
             assertEquals(direct, native1, c.type().getSimpleName());
@@ -85,14 +82,15 @@ class StructsTest {
     @Test
     void everyFieldTakesPartInEquality() throws Exception {
         for (Case c : CASES) {
-            final Object base = fromCpp(c.type(), c.args().get());
+            final Method fromCpp = fromCpp(c.type());
+            final Object base = fromCpp.invoke(null, c.args().get());
             for (int i = 0; i < c.others().length; i++) {
                 if (c.others()[i] == null) {
                     continue;
                 }
                 final Object[] args = c.args().get();
                 args[i] = c.others()[i];
-                assertNotEquals(base, fromCpp(c.type(), args), c.type().getSimpleName() + " field " + i);
+                assertNotEquals(base, fromCpp.invoke(null, args), c.type().getSimpleName() + " field " + i);
             }
         }
     }
