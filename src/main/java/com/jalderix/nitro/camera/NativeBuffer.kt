@@ -17,7 +17,7 @@ data class NativeBuffer
     // Wraps a Kotlin lambda in Func_void_java so it fits the primary constructor.
     @Keep
     @DoNotStrip
-    private constructor(pointer: Long, release: () -> Unit): this(pointer, Func_void_java(release))
+    constructor(pointer: Long, release: () -> Unit): this(pointer, Func_void_java(release))
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

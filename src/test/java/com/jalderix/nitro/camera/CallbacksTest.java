@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jalderix.nitro.core.Promise;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,18 +51,17 @@ class CallbacksTest {
     }
 
     @Test
-    void lambdaConstructorsWrapTheLambdaInFuncVoidJava() throws Exception {
+    void lambdaConstructorsWrapTheLambdaInFuncVoidJava() {
         final Function0<Unit> remove = () -> {
             calls.add("removed");
             return Unit.INSTANCE;
         };
-        final ListenerSubscription subscription = new ListenerSubscription(remove);
-        final Constructor<NativeBuffer> lambdaConstructor = NativeBuffer.class.getDeclaredConstructor(long.class, Function0.class);
-        lambdaConstructor.setAccessible(true);
-        final NativeBuffer buffer = lambdaConstructor.newInstance(7L, (Function0<Unit>) () -> {
+        final Function0<Unit> release = () -> {
             calls.add("released");
             return Unit.INSTANCE;
-        });
+        };
+        final ListenerSubscription subscription = new ListenerSubscription(remove);
+        final NativeBuffer buffer = new NativeBuffer(7L, release);
 
         assertInstanceOf(Func_void_java.class, subscription.getRemove());
         assertInstanceOf(Func_void_java.class, buffer.getRelease());
