@@ -1,6 +1,6 @@
 package com.jalderix.nitro.audiorecorderplayer;
 
-import L2.a_2;
+import com.facebook.proguard.annotations.DoNotStrip;
 
 import androidx.annotation.Keep;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Single-argument callback that takes a PlayBackType value and returns nothing.
  */
-@a_2
+@DoNotStrip
 @Keep
 public interface Func_void_PlayBackType extends Function1 {
-  @a_2
+  @DoNotStrip
   @Keep
   void invoke(PlayBackType value);
 }
