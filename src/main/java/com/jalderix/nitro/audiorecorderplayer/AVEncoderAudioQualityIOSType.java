@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its own int value, so reordering or inserting entries leaves the stored
@@ -19,7 +20,7 @@ public enum AVEncoderAudioQualityIOSType {
   HIGH(96),
   MAX(127);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AVEncoderAudioQualityIOSType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -29,7 +30,7 @@ public enum AVEncoderAudioQualityIOSType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AVEncoderAudioQualityIOSType> getEntries() {
     return entries;
   }
 

@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values run 0 to 13 without gaps, matching declaration order; a new entry needs its own explicit
@@ -28,7 +29,7 @@ public enum AVEncodingOption {
   FLAC(12),
   OPUS(13);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AVEncodingOption> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -38,7 +39,7 @@ public enum AVEncodingOption {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AVEncodingOption> getEntries() {
     return entries;
   }
 

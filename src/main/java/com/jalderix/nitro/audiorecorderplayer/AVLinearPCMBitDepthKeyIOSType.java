@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The value is the bit count itself, so BIT24 carries 24, not an index like 2.
@@ -17,7 +18,7 @@ public enum AVLinearPCMBitDepthKeyIOSType {
   BIT24(24),
   BIT32(32);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AVLinearPCMBitDepthKeyIOSType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -27,7 +28,7 @@ public enum AVLinearPCMBitDepthKeyIOSType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AVLinearPCMBitDepthKeyIOSType> getEntries() {
     return entries;
   }
 

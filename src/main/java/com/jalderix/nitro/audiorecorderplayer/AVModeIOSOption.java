@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Numbers are positional codes from 0 to 7; changing one alters what any existing stored or passed
@@ -22,7 +23,7 @@ public enum AVModeIOSOption {
   VOICECHAT(6),
   VOICEPROMPT(7);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AVModeIOSOption> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -32,7 +33,7 @@ public enum AVModeIOSOption {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AVModeIOSOption> getEntries() {
     return entries;
   }
 

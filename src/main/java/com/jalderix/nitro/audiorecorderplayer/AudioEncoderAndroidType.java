@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DEFAULT is 0 and the rest count up in order; VORBIS at 6 is the highest value here.
@@ -20,7 +21,7 @@ public enum AudioEncoderAndroidType {
   AAC_ELD(5),
   VORBIS(6);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AudioEncoderAndroidType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -30,7 +31,7 @@ public enum AudioEncoderAndroidType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AudioEncoderAndroidType> getEntries() {
     return entries;
   }
 

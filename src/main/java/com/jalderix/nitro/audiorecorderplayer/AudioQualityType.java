@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * LOW, MEDIUM and HIGH map to 0, 1 and 2, so comparing values follows their rising quality order.
@@ -16,7 +17,7 @@ public enum AudioQualityType {
   MEDIUM(1),
   HIGH(2);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AudioQualityType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -26,7 +27,7 @@ public enum AudioQualityType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AudioQualityType> getEntries() {
     return entries;
   }
 

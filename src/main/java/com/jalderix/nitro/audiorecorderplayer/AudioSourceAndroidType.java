@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values climb from 0 to 9, then jump to 1998 and 1999, so the numbers cannot be used as array
@@ -26,7 +27,7 @@ public enum AudioSourceAndroidType {
   RADIO_TUNER(1998),
   HOTWORD(1999);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AudioSourceAndroidType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -36,7 +37,7 @@ public enum AudioSourceAndroidType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<AudioSourceAndroidType> getEntries() {
     return entries;
   }
 

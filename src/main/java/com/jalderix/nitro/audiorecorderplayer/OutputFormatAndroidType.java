@@ -5,6 +5,7 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import androidx.annotation.Keep;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values 0 to 9 follow declaration order without gaps; a new entry needs the next explicit number.
@@ -23,7 +24,7 @@ public enum OutputFormatAndroidType {
   MPEG_2_TS(8),
   WEBM(9);
 
-  private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<OutputFormatAndroidType> entries = EnumEntriesKt.enumEntries(values());
 
   @DoNotStrip
   @Keep
@@ -33,7 +34,7 @@ public enum OutputFormatAndroidType {
     this.value = value;
   }
 
-  public static EnumEntries getEntries() {
+  public static EnumEntries<OutputFormatAndroidType> getEntries() {
     return entries;
   }
 
