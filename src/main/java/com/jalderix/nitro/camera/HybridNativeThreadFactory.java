@@ -12,7 +12,6 @@ public final class HybridNativeThreadFactory extends HybridNativeThreadFactorySp
     public HybridNativeThreadSpec createNativeThread(final String queueName) {
         // The queue is built from the caller's name; every call gives a separate queue, even for a
         // repeated name.
-        final ThreadQueue queue = new ThreadQueue(queueName);
-        return new HybridNativeThread(queue);
+        return new HybridNativeThread(new ThreadQueue(queueName));
     }
 }
