@@ -1,8 +1,7 @@
 package com.jalderix.nitro.camera;
 
 import com.jalderix.nitro.camera.hybrids.HybridNativeThread;
-
-import unnamed.ThreadQueue;
+import com.jalderix.nitro.camera.hybrids.ThreadQueue;
 
 /**
  * Creates native threads, each backed by its own newly made ThreadQueue.

@@ -5,8 +5,6 @@ import com.jalderix.nitro.camera.HybridNativeThreadSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ThreadQueue;
-
 /**
  * Native thread backed by one ThreadQueue; callbacks run on the queue's thread, in order.
  */

@@ -1,4 +1,4 @@
-package unnamed;
+package com.jalderix.nitro.camera.hybrids;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
